@@ -1488,7 +1488,7 @@ public class mxxxRequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-        // Join point descriptors handed to RequestAspect by the request methods below
+        // Unused: the request methods below pass the descriptors that initJoinPoints() assigns
         private static JoinPoint.StaticPart fansIncomeStaticPart = null;
         private static JoinPoint.StaticPart reportBasicStaticPart = null;
         private static JoinPoint.StaticPart createTpwdStaticPart = null;
@@ -2773,7 +2773,8 @@ public class mxxxRequestManager {
     /**
      * There is one static part per request method, named after that method. Each field is handed
      * to Factory.makeJP only by the method of the same name, so a new request method needs its own
-     * field here and must not reuse another's.
+     * field here and must not reuse another's. The fields ending in StaticPart are unused: the
+     * methods pass the ones that initJoinPoints() assigns.
      */
     private static JoinPoint.StaticPart customEditRefundApplyStaticPart = null;
     private static JoinPoint.StaticPart customCreateRefundStaticPart = null;
@@ -4967,7 +4968,8 @@ public class mxxxRequestManager {
 
     /**
      * One static part per request method, holding that method's signature. Building a join point
-     * with another method's part would describe the wrong endpoint and parameter list.
+     * with another method's part would describe the wrong endpoint and parameter list. The fields
+     * ending in StaticPart are unused: the methods pass the ones that initJoinPoints() assigns.
      */
     private static JoinPoint.StaticPart applyRefundStaticPart;
     private static JoinPoint.StaticPart refundCancelPoint;
