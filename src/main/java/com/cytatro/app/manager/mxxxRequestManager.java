@@ -1049,10 +1049,10 @@ public class mxxxRequestManager {
      * 商品详情淘宝（TB）
      */
     @NetRequest(value = "/api/goods/getTaobaoGoodsInfo")
-    public static void commodityDetailsTB(@Query("num_iid") String num_iid, @Query("model") String model, @Query("is_custom") String qqGroup,
-                                          @Query("is_disc") String characteristic, @Query("activityId") String activityId,
+    public static void commodityDetailsTB(@Query("num_iid") String num_iid, @Query("model") String model, @Query("is_custom") String isCustom,
+                                          @Query("is_disc") String isDisc, @Query("activityId") String activityId,
                                           @Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityDetailsTBPoint, null, null, new Object[]{num_iid, model, qqGroup, characteristic, activityId, forceUpdate, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsTBPoint, null, null, new Object[]{num_iid, model, isCustom, isDisc, activityId, forceUpdate, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1060,9 +1060,9 @@ public class mxxxRequestManager {
      * 商品详情京东（JD）
      */
     @NetRequest(value = "/api/goods/JdGoodsInfoNew")
-    public static void commodityDetailsJD(@Query("id") String id, @Query("couponUrl") String couponUrl, @Query("is_custom") String qqGroup,
+    public static void commodityDetailsJD(@Query("id") String id, @Query("couponUrl") String couponUrl, @Query("is_custom") String isCustom,
                                           @Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityDetailsJDPoint, null, null, new Object[]{id, couponUrl, qqGroup, forceUpdate, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsJDPoint, null, null, new Object[]{id, couponUrl, isCustom, forceUpdate, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1089,10 +1089,10 @@ public class mxxxRequestManager {
      */
     @NetRequest(value = "/api/goods/GetTaobaoUrl")
     public static void getTaobaoUrl(@Query("num_iid") String goodsId, @Query("model") String platform,
-                                    @Query("is_custom") String customId, @Query("is_disc") String leagueType, @Query("activityId") String adzoneId,
+                                    @Query("is_custom") String isCustom, @Query("is_disc") String isDisc, @Query("activityId") String activityId,
                                     @Query("need_short_url") int needShortUrl, @Query("need_tbk_pwd") int needTbkPwd, @Query("title") String commodityTitle,
                                     @Query("image") String image, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlPoint, null, null, new Object[]{goodsId, platform, customId, leagueType, adzoneId, Conversions.intObject(needShortUrl), Conversions.intObject(needTbkPwd), commodityTitle, image, forceUpdate, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlPoint, null, null, new Object[]{goodsId, platform, isCustom, isDisc, activityId, Conversions.intObject(needShortUrl), Conversions.intObject(needTbkPwd), commodityTitle, image, forceUpdate, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1120,8 +1120,8 @@ public class mxxxRequestManager {
      */
     @NetRequest(value = "/api/goods/GetPddUrl")
     public static void getPinduoduoUrl(@Query("search_id") String search_id, @Query("id") String commodityId,
-                                       @Query("multi_group") int needType, @Query("self") int isSelfOperated, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getPinduoduoUrlPoint, null, null, new Object[]{search_id, commodityId, Conversions.intObject(needType), Conversions.intObject(isSelfOperated), httpCallback});
+                                       @Query("multi_group") int multiGroup, @Query("self") int isSelfOperated, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getPinduoduoUrlPoint, null, null, new Object[]{search_id, commodityId, Conversions.intObject(multiGroup), Conversions.intObject(isSelfOperated), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1140,9 +1140,9 @@ public class mxxxRequestManager {
     @NetRequest(value = "/api/index/sector")
     public static void plateCommodityClassifyList(@Query("sector_id") long plateId, @Query("page") int page, @Query("pagesize") int pageSize,
                                                   @Query("sales_up") int salesUp, @Query("sales_down") int salesDown, @Query("price_up") int priceUp,
-                                                  @Query("price_down") int priceDown, @Query("tkrates_down") int leagueRate, @Query("cate_id") String classId,
+                                                  @Query("price_down") int priceDown, @Query("tkrates_down") int tkratesDown, @Query("cate_id") String classId,
                                                   SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(plateId), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(salesUp), Conversions.intObject(salesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), Conversions.intObject(leagueRate), classId, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(plateId), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(salesUp), Conversions.intObject(salesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), Conversions.intObject(tkratesDown), classId, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1169,10 +1169,10 @@ public class mxxxRequestManager {
      */
     @NetRequest(value = "/api/category/getCateDataList")
     public static void commodityClassifyCommodityList(@Query("request_id") String request_id, @Query("cate_id") String commodityTypeId, @Query("page") int page, @Query("pagesize") int pageSize,
-                                                      @Query("sales_down") int salesDown, @Query("tkrates_down") int leagueRate,
+                                                      @Query("sales_down") int salesDown, @Query("tkrates_down") int tkratesDown,
                                                       @Query("price_up") int priceUp, @Query("price_down") int priceDown,
                                                       @Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{request_id, commodityTypeId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(salesDown), Conversions.intObject(leagueRate), Conversions.intObject(priceUp), Conversions.intObject(priceDown), forceUpdate, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{request_id, commodityTypeId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(salesDown), Conversions.intObject(tkratesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), forceUpdate, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1199,8 +1199,8 @@ public class mxxxRequestManager {
      * 编辑用户信息 头像，用户名，昵称，个人简介，微信号
      */
     @NetRequest(value = "/api/user/profile")
-    public static void editUserInfo(@Query("avatar") String headImageUrl, @Query("username") String phone, @Query("nickname") String nickName, @Query("bio") String profile, @Query("wechat_id") String wechat, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoPoint, null, null, new Object[]{headImageUrl, phone, nickName, profile, wechat, httpCallback});
+    public static void editUserInfo(@Query("avatar") String headImageUrl, @Query("username") String username, @Query("nickname") String nickName, @Query("bio") String profile, @Query("wechat_id") String wechat, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoPoint, null, null, new Object[]{headImageUrl, username, nickName, profile, wechat, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1388,8 +1388,8 @@ public class mxxxRequestManager {
      */
     @NetRequest(value = "/api/user/wxbindmobile")
     public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String mobile, @Query("captcha") String captcha,
-                                   @Query("invite_code") String inviteCode, @Query("new") int flagFg, @Query("wechat_user") int flagUser, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{iso, userinfo, mobile, captcha, inviteCode, Conversions.intObject(flagFg), Conversions.intObject(flagUser), httpCallback});
+                                   @Query("invite_code") String inviteCode, @Query("new") int isNew, @Query("wechat_user") int flagUser, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{iso, userinfo, mobile, captcha, inviteCode, Conversions.intObject(isNew), Conversions.intObject(flagUser), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4374,11 +4374,10 @@ public class mxxxRequestManager {
      * @param httpCallback
      */
     @NetRequest(value = "/api/settlement/ownAllianceDetails", module = "MODULE_AGENT")
-    public static void getAgentOwnAllianceDetails(@Query("id") String orderSn,
+    public static void getAgentOwnAllianceDetails(@Query("id") String id,
                                                   SimpleHttpCallback httpCallback){
 
-        // The value named orderSn is sent under the query name id.
-        JoinPoint joinPoint = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null, orderSn, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     
@@ -4389,12 +4388,12 @@ public class mxxxRequestManager {
      * @param httpCallback
      */
     @NetRequest(value = "/api/settlement/officialAllianceDetails", module = "MODULE_AGENT")
-    public static void getOfficialAllianceDetails(@Query("id") String orderSn,
+    public static void getOfficialAllianceDetails(@Query("id") String id,
                                                   SimpleHttpCallback httpCallback){
 
-        // The official alliance details request sends its orderSn as id too, through a different
+        // The official alliance details request sends id too, through a different
         // path and static part.
-        JoinPoint joinPoint = Factory.makeJP(officialAllianceDetailsPoint, null, null, orderSn, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(officialAllianceDetailsPoint, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     
@@ -4432,16 +4431,16 @@ public class mxxxRequestManager {
     /**
      * 提现申请
      *
-     * @param mDepositMoney
+     * @param money
      * @param httpCallback
      */
     @NetRequest(value = "/api/user/withdrawApply", module = "MODULE_AGENT")
-    public static void getAgentWithdrawApply(@Query("money") String mDepositMoney,
+    public static void getAgentWithdrawApply(@Query("money") String money,
                                         SimpleHttpCallback httpCallback){
 
         // The amount stays a String, so no boxing is needed. The join point carries whatever text
         // the caller passes.
-        JoinPoint joinPoint = Factory.makeJP(agentWithdrawApplyPoint, null, null, mDepositMoney, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(agentWithdrawApplyPoint, null, null, money, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     
@@ -4463,15 +4462,14 @@ public class mxxxRequestManager {
     /**
      * 获取上级信息
      *
-     * @param code
+     * @param fansId
      * @param httpCallback
      */
     @NetRequest(value = "/api/user/superiorInfo",  module = "MODULE_AGENT")
-    public static void getSuperiorInfo(@Query("fans_id") String code,
+    public static void getSuperiorInfo(@Query("fans_id") String fansId,
                                        SimpleHttpCallback httpCallback){
 
-        // The value named code is sent as fans_id.
-        JoinPoint joinPoint = Factory.makeJP(superiorInfoPoint, null, null, code, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(superiorInfoPoint, null, null, fansId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     
@@ -4481,12 +4479,12 @@ public class mxxxRequestManager {
      * 获取上级信息（通用）
      */
     @NetRequest(value = "/api/user/parentInfo")
-    public static void getCommonSuperiorInfo(@Query("fans_id")String code,
+    public static void getCommonSuperiorInfo(@Query("fans_id")String fansId,
                                        SimpleHttpCallback httpCallback){
 
         // Same fans_id query as getSuperiorInfo, but on a different path, and the annotation gives
         // no module.
-        JoinPoint joinPoint = Factory.makeJP(commonSuperiorInfoPoint, null, null, code, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(commonSuperiorInfoPoint, null, null, fansId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     
@@ -4775,8 +4773,8 @@ public class mxxxRequestManager {
      * @param httpCallback
      */
     @NetRequest(value = "/api/index/slideCategory")
-    public static void slideCategory(String is, SimpleHttpCallback httpCallback){
-        JoinPoint joinPoint = Factory.makeJP(slideCategoryPoint, null, null, is, httpCallback);
+    public static void slideCategory(String hash, SimpleHttpCallback httpCallback){
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryPoint, null, null, hash, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     
